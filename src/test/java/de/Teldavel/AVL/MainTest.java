@@ -17,7 +17,7 @@ public class MainTest {
 				return MainTest.class.getResource("version").openConnection();
 			}
 		} : null);
-		assertTrue(update("1.0"));
+		assertTrue(update("1.0.1"));
 		assertFalse(update("1.1"));
 		assertFalse(update("1.0-SNAPSHOT"));
 	}

@@ -28,8 +28,7 @@ public class Spigot {
 		int rsid = 21913;
 		String url = "https://api.spigotmc.org/legacy/update.php?resource=" + rsid;
 		int localversion = getVersionNumber(plugin.getDescription().getVersion());
-		try {
-			InputStream is = new URL(url).openStream();
+		try (InputStream is = new URL(url).openStream()) {
 			// Only the response's first line is read as the version.
 			String content = new BufferedReader(new InputStreamReader(is)).readLine();
 			int onlineVersion = getVersionNumber(content);
@@ -46,9 +45,9 @@ public class Spigot {
 	}
 	
 	/**
-	 * Drops the dots and parses the rest, so "1.2.3" becomes 123; other non-digit text throws.
+	 * Pads the first three parts to three digits, so "1.2" becomes 1002000; other non-digit text throws.
 	 */
 	private int getVersionNumber(String version) {
-		return Integer.parseInt(version.replace(".", ""));
+		return Integer.parseInt(String.format("%3s%3s%3s", (Object[]) (version + ".0.0").split("\\.")).replace(' ', '0'));
 	}
 }
