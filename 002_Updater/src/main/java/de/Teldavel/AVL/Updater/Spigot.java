@@ -22,7 +22,7 @@ public class Spigot {
 	public void Update() {
 		// Returns before parsing, since a SNAPSHOT version would fail getVersionNumber.
 		if(plugin.getDescription().getVersion().contains("SNAPSHOT")) {
-			Bukkit.getConsoleSender().sendMessage("§6[§cAdvancedLogger§6] §cSNAPSHOT build - No update service available!");
+			Bukkit.getConsoleSender().sendMessage(plugin.prefix + "§cSNAPSHOT build - No update service available!");
 			return;
 		}
 		int rsid = 21913;
